@@ -1,11 +1,9 @@
 package com.telsalor.chat;
 
-import J.e_2;
-
 /**
  * All behaviour is inherited; onCreate only forwards to the superclass.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
